@@ -16,7 +16,7 @@ class ITYCommonCellTest {
     @Test
     fun cellIsRoundCornerAndCompanionInitTraces() {
         val cell: ITYCommonRoundCorner = TitleCell(1)
-        assertTrue(cell is ITYCommonCell)
+        assertEquals(1, (cell as TitleCell).infoType)
 
         ITYCommonCell.Companion
 
