@@ -8,9 +8,10 @@ class DrawableIdsTest {
 
     @Test
     fun everyModuleGivesTheSameIdForEachDrawable() {
-        val classes = File("target/classes").walk()
+        val root = File("target/classes")
+        val classes = root.walk()
             .filter { it.name == "R\$drawable.class" }
-            .map { it.relativeTo(File("target/classes")).path.removeSuffix(".class").replace(File.separatorChar, '.') }
+            .map { it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.') }
             .toList()
         val ids = HashMap<String, MutableSet<Int>>()
         for (name in classes) {
